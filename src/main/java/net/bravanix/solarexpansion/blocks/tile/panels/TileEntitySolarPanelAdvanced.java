@@ -1,0 +1,18 @@
+package net.bravanix.solarexpansion.blocks.tile.panels;
+
+import net.bravanix.solarexpansion.blocks.tile.TileEntitySolarPanel;
+
+/**
+ * Adds no behaviour of its own; the separate class gives this tier its own tile id.
+ */
+public class TileEntitySolarPanelAdvanced extends TileEntitySolarPanel {
+    /**
+     * Used by the game to rebuild a saved panel from its tile id before reading its NBT.
+     */
+    public TileEntitySolarPanelAdvanced() {
+    }
+
+    public TileEntitySolarPanelAdvanced(int maxEnergyGeneration, int maxEnergyTransfer, int capacity) {
+        super(maxEnergyGeneration, maxEnergyTransfer, capacity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's FML (Minecraft Forge 1.7.10).
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's FML (Minecraft Forge 1.7.10).
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
