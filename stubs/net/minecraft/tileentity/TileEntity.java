@@ -50,20 +50,13 @@ public class TileEntity {
 
     /** Rebuilds a saved tile entity from its id through its no-argument constructor, as a loading world does. */
     public static TileEntity func_145827_c(NBTTagCompound tag) {
-        TileEntity tileEntity = null;
         try {
-            Class<?> tileEntityClass = nameToClassMap.get(tag.func_74779_i("id"));
-            if (tileEntityClass != null) {
-                tileEntity = (TileEntity) tileEntityClass.getDeclaredConstructor().newInstance();
-            }
-        } catch (ReflectiveOperationException e) {
-            e.printStackTrace();
-        }
-        if (tileEntity != null) {
+            TileEntity tileEntity = (TileEntity) nameToClassMap.get(tag.func_74779_i("id")).getDeclaredConstructor().newInstance();
             tileEntity.func_145839_a(tag);
-        } else {
-            System.out.println("Skipping BlockEntity with id " + tag.func_74779_i("id"));
+            return tileEntity;
+        } catch (Exception e) {
+            System.out.println("Skipping BlockEntity with id " + tag.func_74779_i("id") + ": " + e);
+            return null;
         }
-        return tileEntity;
     }
 }

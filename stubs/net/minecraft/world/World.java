@@ -29,10 +29,6 @@ public class World {
         worldTime = time;
     }
 
-    public long func_72820_D() {
-        return worldTime;
-    }
-
     /** Day is the first half of each 24000-tick day. */
     public boolean func_72935_r() {
         return worldTime % 24000L < 12000L;

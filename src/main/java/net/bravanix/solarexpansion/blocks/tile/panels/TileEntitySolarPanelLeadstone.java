@@ -6,9 +6,6 @@ import net.bravanix.solarexpansion.blocks.tile.TileEntitySolarPanel;
  * Adds no behaviour of its own; the separate class gives this tier its own tile id.
  */
 public class TileEntitySolarPanelLeadstone extends TileEntitySolarPanel {
-    /**
-     * Used by the game to rebuild a saved panel from its tile id before reading its NBT.
-     */
     public TileEntitySolarPanelLeadstone() {
     }
 
