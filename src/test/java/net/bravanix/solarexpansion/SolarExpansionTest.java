@@ -218,6 +218,12 @@ public class SolarExpansionTest {
 
         TileEntity loaded = TileEntity.func_145827_c(tag);
         assertSame(TileEntitySolarPanelHardened.class, loaded.getClass());
+        for (Block tier : Arrays.asList(SolarPanelT1, SolarPanelT3, SolarPanelT4, SolarPanelT5, SolarPanelT6)) {
+            TileEntitySolarPanel placed = place(new World(), tier);
+            NBTTagCompound saved = new NBTTagCompound();
+            placed.func_145841_b(saved);
+            assertSame(placed.getClass(), TileEntity.func_145827_c(saved).getClass());
+        }
         World reloaded = new World();
         reloaded.func_147455_a(0, 64, 0, loaded);
         reloaded.func_72939_s();
