@@ -19,6 +19,7 @@ import net.bravanix.solarexpansion.blocks.tile.panels.TileEntitySolarPanelRedsto
 import net.bravanix.solarexpansion.blocks.tile.panels.TileEntitySolarPanelResonant;
 import net.bravanix.solarexpansion.blocks.tile.panels.TileEntitySolarPanelUltimate;
 import net.bravanix.solarexpansion.items.BaseItem;
+import net.bravanix.solarexpansion.references.Refs;
 import net.bravanix.solarexpansion.utilities.SolarPanelTooltip;
 
 /**
@@ -37,16 +38,16 @@ public class SEGameObjects{
     public static final Block SolarPanelT5 = new SolarPanelAdvanced("solarPanelAdvanced", 4096);
     public static final Block SolarPanelT6 = new SolarPanelUltimate("solarPanelUltimate", 32768);
     // Past tier 6 the multiplier only doubles, since eightfold steps would overflow an int.
-    public static final Block SolarPanelT7 = new SolarPanel("solarPanelT7", 65536);
-    public static final Block SolarPanelT8 = new SolarPanel("solarPanelT8", 131072);
-    public static final Block SolarPanelT9 = new SolarPanel("solarPanelT9", 262144);
-    public static final Block SolarPanelT10 = new SolarPanel("solarPanelT10", 524288);
-    public static final Block SolarPanelT11 = new SolarPanel("solarPanelT11", 1048576);
-    public static final Block SolarPanelT12 = new SolarPanel("solarPanelT12", 2097152);
-    public static final Block SolarPanelT13 = new SolarPanel("solarPanelT13", 4194304);
-    public static final Block SolarPanelT14 = new SolarPanel("solarPanelT14", 8388608);
-    public static final Block SolarPanelT15 = new SolarPanel("solarPanelT15", 16777216);
-    public static final Block SolarPanelT16 = new SolarPanel("solarPanelT16", 33554432);
+    public static final Block SolarPanelT7 = new SolarPanel(Refs.SOLAR_PANEL_T7, 65536);
+    public static final Block SolarPanelT8 = new SolarPanel(Refs.SOLAR_PANEL_T8, 131072);
+    public static final Block SolarPanelT9 = new SolarPanel(Refs.SOLAR_PANEL_T9, 262144);
+    public static final Block SolarPanelT10 = new SolarPanel(Refs.SOLAR_PANEL_T10, 524288);
+    public static final Block SolarPanelT11 = new SolarPanel(Refs.SOLAR_PANEL_T11, 1048576);
+    public static final Block SolarPanelT12 = new SolarPanel(Refs.SOLAR_PANEL_T12, 2097152);
+    public static final Block SolarPanelT13 = new SolarPanel(Refs.SOLAR_PANEL_T13, 4194304);
+    public static final Block SolarPanelT14 = new SolarPanel(Refs.SOLAR_PANEL_T14, 8388608);
+    public static final Block SolarPanelT15 = new SolarPanel(Refs.SOLAR_PANEL_T15, 16777216);
+    public static final Block SolarPanelT16 = new SolarPanel(Refs.SOLAR_PANEL_T16, 33554432);
 
     /**
      * These are crafting components only. SERecipes combines them into the panels.
@@ -68,16 +69,16 @@ public class SEGameObjects{
         GameRegistry.registerBlock(SolarPanelT4, SolarPanelTooltip.class, "solarPanelResonant");
         GameRegistry.registerBlock(SolarPanelT5, SolarPanelTooltip.class, "solarPanelAdvanced");
         GameRegistry.registerBlock(SolarPanelT6, SolarPanelTooltip.class, "solarPanelUltimate");
-        GameRegistry.registerBlock(SolarPanelT7, SolarPanelTooltip.class, "solarPanelT7");
-        GameRegistry.registerBlock(SolarPanelT8, SolarPanelTooltip.class, "solarPanelT8");
-        GameRegistry.registerBlock(SolarPanelT9, SolarPanelTooltip.class, "solarPanelT9");
-        GameRegistry.registerBlock(SolarPanelT10, SolarPanelTooltip.class, "solarPanelT10");
-        GameRegistry.registerBlock(SolarPanelT11, SolarPanelTooltip.class, "solarPanelT11");
-        GameRegistry.registerBlock(SolarPanelT12, SolarPanelTooltip.class, "solarPanelT12");
-        GameRegistry.registerBlock(SolarPanelT13, SolarPanelTooltip.class, "solarPanelT13");
-        GameRegistry.registerBlock(SolarPanelT14, SolarPanelTooltip.class, "solarPanelT14");
-        GameRegistry.registerBlock(SolarPanelT15, SolarPanelTooltip.class, "solarPanelT15");
-        GameRegistry.registerBlock(SolarPanelT16, SolarPanelTooltip.class, "solarPanelT16");
+        GameRegistry.registerBlock(SolarPanelT7, SolarPanelTooltip.class, Refs.SOLAR_PANEL_T7);
+        GameRegistry.registerBlock(SolarPanelT8, SolarPanelTooltip.class, Refs.SOLAR_PANEL_T8);
+        GameRegistry.registerBlock(SolarPanelT9, SolarPanelTooltip.class, Refs.SOLAR_PANEL_T9);
+        GameRegistry.registerBlock(SolarPanelT10, SolarPanelTooltip.class, Refs.SOLAR_PANEL_T10);
+        GameRegistry.registerBlock(SolarPanelT11, SolarPanelTooltip.class, Refs.SOLAR_PANEL_T11);
+        GameRegistry.registerBlock(SolarPanelT12, SolarPanelTooltip.class, Refs.SOLAR_PANEL_T12);
+        GameRegistry.registerBlock(SolarPanelT13, SolarPanelTooltip.class, Refs.SOLAR_PANEL_T13);
+        GameRegistry.registerBlock(SolarPanelT14, SolarPanelTooltip.class, Refs.SOLAR_PANEL_T14);
+        GameRegistry.registerBlock(SolarPanelT15, SolarPanelTooltip.class, Refs.SOLAR_PANEL_T15);
+        GameRegistry.registerBlock(SolarPanelT16, SolarPanelTooltip.class, Refs.SOLAR_PANEL_T16);
 
         GameRegistry.registerItem(PhotovoltaicCell, "photovoltaicCell");
         GameRegistry.registerItem(SolarCoreT1, "solarCoreLeadstone");
